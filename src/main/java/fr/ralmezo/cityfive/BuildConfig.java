@@ -1,0 +1,10 @@
+package fr.ralmezo.cityfive;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("false");
+  public static final String APPLICATION_ID = "fr.ralmezo.cityfive";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "3.1.0";
+  public static final int VERSION_CODE = 30100;
+}
