@@ -1,0 +1,5 @@
+package fr.ralmezo.cityfive;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
